@@ -1,0 +1,23 @@
+package base.eventbus;
+
+class BaseClientManager {
+	private static volatile int idCounter = 0;
+
+	protected int generateId() {
+		return idCounter ++;
+	}
+	
+	public static String getBroadcastActionName(Request request) {
+		return String.valueOf(request.getId());
+	}
+	
+	protected int getRequestKeyByActionName(String actionName) {
+		int requestKey = -1;
+		try {
+			requestKey = Integer.valueOf(actionName);
+		} catch (Exception e) {
+			VLog.e("Can not convert action name to request key");
+		}
+		return requestKey;
+	}
+}

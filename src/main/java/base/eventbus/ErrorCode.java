@@ -1,0 +1,5 @@
+package base.eventbus;
+
+public enum ErrorCode {
+	NOT_CONNECT,EXCEPTION, DATA_NULL;
+}

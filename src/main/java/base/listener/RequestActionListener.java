@@ -1,0 +1,7 @@
+package base.listener;
+
+import base.eventbus.Callback;
+
+public interface RequestActionListener extends Callback{
+	public void onPrepareRequest() throws Exception;
+}

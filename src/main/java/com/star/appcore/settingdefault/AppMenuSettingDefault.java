@@ -1,0 +1,4 @@
+package com.star.appcore.settingdefault;
+
+public class AppMenuSettingDefault {
+}

@@ -1,0 +1,57 @@
+package module.astro.adapter;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentStatePagerAdapter;
+
+import java.util.List;
+
+import module.astro.HoroUntils;
+import module.astro.fragment.ChinaListItemFragment;
+
+public class ChinaAdapter extends FragmentStatePagerAdapter {
+    private List<String> list_title;
+
+    public ChinaAdapter(FragmentManager fm, List<String> list) {
+        super(fm);
+        this.list_title = list;
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        Fragment fragment = new ChinaListItemFragment();
+        Bundle data = new Bundle();
+        int id = 0;
+        if (position == 0) {
+            id = HoroUntils.ID_NUMER_HOWFIND;
+        } else if (position == 1) {
+            id = HoroUntils.ID_HOROSCOPE_OVERVIEW;
+        } else if (position == 2) {
+            id = HoroUntils.ID_HOROSCOPE_LOVES;
+        } else if (position == 3) {
+            id = HoroUntils.ID_HOROSCOPE_YEAR;
+        }
+        data.putInt(HoroUntils.TYPE_CHINA, id);
+        fragment.setArguments(data);
+        return fragment;
+    }
+
+    @Override
+    public int getCount() {
+        if (list_title != null && list_title.size() > 0) {
+            return list_title.size();
+        } else {
+            return 0;
+        }
+    }
+
+    @Override
+    public CharSequence getPageTitle(int position) {
+        if (list_title != null && list_title.size() > position) {
+            return list_title.get(position);
+        } else {
+            return "";
+        }
+    }
+}
