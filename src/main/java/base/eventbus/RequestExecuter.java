@@ -1,7 +1,7 @@
 package base.eventbus;
 
 import android.content.Intent;
-import android.support.v4.content.LocalBroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import base.eventbus.actions.Action;
 

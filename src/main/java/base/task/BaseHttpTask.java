@@ -2,7 +2,7 @@ package base.task;
 
 import android.content.Context;
 
-import base.common.BaseLog;
+import com.star.appcore.baseui.BaseLog;
 
 import com.google.gson.Gson;
 

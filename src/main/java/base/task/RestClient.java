@@ -2,7 +2,7 @@ package base.task;
 
 import android.os.Environment;
 
-import base.common.BaseLog;
+import com.star.appcore.baseui.BaseLog;
 
 import java.io.BufferedReader;
 import java.io.File;

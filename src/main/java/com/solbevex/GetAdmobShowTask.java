@@ -2,7 +2,7 @@ package com.solbevex;
 
 import android.content.Context;
 
-import base.common.SharedPreferencesUtility;
+import com.star.appcore.baseui.SharedPreferencesUtility;
 import base.task.BaseHttpTask;
 import base.task.RestClient;
 

@@ -17,7 +17,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import base.common.BaseActivity;
-import base.common.SharedPreferencesUtility;
+import com.star.appcore.baseui.SharedPreferencesUtility;
 import base.common.StringUtils;
 import base.eventbus.ErrorCode;
 import base.eventbus.actions.Action;

@@ -4,7 +4,7 @@ import android.app.DatePickerDialog;
 import android.content.ContextWrapper;
 import android.content.res.Resources;
 import android.os.Bundle;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 import android.util.Log;
 import android.view.View;
 import android.widget.DatePicker;

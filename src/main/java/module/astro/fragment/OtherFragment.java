@@ -1,6 +1,6 @@
 package module.astro.fragment;
 
-import android.support.v7.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.marshalchen.ultimaterecyclerview.UltimateRecyclerView;
 import com.star.appcore.baseui.VerticalSpaceItemDecoration;

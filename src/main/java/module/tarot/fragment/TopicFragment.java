@@ -1,6 +1,6 @@
 package module.tarot.fragment;
 
-import android.support.v7.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.marshalchen.ultimaterecyclerview.UltimateRecyclerView;
 import com.star.appcore.baseui.CustomProgressBar;
