@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import base.common.BaseActivity;
 import com.star.appcore.baseui.SharedPreferencesUtility;
-import base.common.StringUtils;
+import com.star.appcore.utils.StringUtils;
 import base.eventbus.ErrorCode;
 import base.eventbus.actions.Action;
 import base.listener.RequestActionListener;
@@ -26,7 +26,7 @@ import base.listener.RequestActionListener;
 import com.bumptech.glide.Glide;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.home.CustomProgressBar;
+import com.star.appcore.baseui.CustomProgressBar;
 import com.home.R;
 
 import java.io.File;

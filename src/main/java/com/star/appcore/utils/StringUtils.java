@@ -1,9 +1,10 @@
-package base.common;
+package com.star.appcore.utils;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
 
 import com.home.R;
+import com.star.appcore.baseui.SharedPreferencesUtility;
 
 import java.io.InputStream;
 import java.text.DecimalFormat;

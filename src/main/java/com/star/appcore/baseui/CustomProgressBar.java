@@ -1,4 +1,4 @@
-package com.home;
+package com.star.appcore.baseui;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -9,6 +9,10 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+
+import mehdi.sakout.fancybuttons.FancyButton;
+
+import tarotglobal.com.star.R;
 
 public class CustomProgressBar extends RelativeLayout {
 
