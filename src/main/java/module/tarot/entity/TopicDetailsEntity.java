@@ -1,6 +1,8 @@
 package module.tarot.entity;
 
-public class TopicDetailsEntity {
+import java.io.Serializable;
+
+public class TopicDetailsEntity implements Serializable {
     private String id_topic;
     private String image_topic;
     private String title;

@@ -2,12 +2,15 @@ package module.tarot.fragment;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.marshalchen.ultimaterecyclerview.UltimateRecyclerView;
 import com.star.appcore.baseui.CustomProgressBar;
 import com.star.appcore.baseui.VerticalSpaceItemDecoration;
 import com.star.appcore.fragment.BaseFragment;
 import com.star.appcore.utils.ScreenUtils;
 
+import java.io.InputStreamReader;
 import java.util.List;
 
 import module.tarot.adapter.TopicAdapter;
@@ -45,6 +48,15 @@ public class TopicFragment extends BaseFragment {
     }
 
     private void get_topic_data() {
+        try {
+            InputStreamReader reader = new InputStreamReader(getActivity().getAssets().open("topics.json"), "UTF-8");
+            list_data = new Gson().fromJson(reader, new TypeToken<List<TopicDetailsEntity>>(){}.getType());
+            reader.close();
+            adapter.setData(list_data);
+            progressBar.dismissLoading();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     @Override

@@ -45,6 +45,7 @@ import com.startapp.android.publish.adsCommon.adListeners.AdEventListener;
 import java.util.List;
 
 import module.astro.HoroUntils;
+import module.tarot.TarotUntils;
 
 import tarotglobal.com.star.R;
 
@@ -435,6 +436,7 @@ public class BaseAppCoreActivity extends BaseSwipeBackActivity {
             @Override
             public void run() {
                 HoroUntils.can_click = true;
+                TarotUntils.can_click = true;
             }
         }, 300);
     }
