@@ -150,9 +150,9 @@ public class TarotDailyFragment extends BaseFragment {
             show_dialog_online("Please chose Love Card!");
 
         }else if (!chose_career){
-            show_dialog_online("Please chose Mood Card!");
-        }else if (!chose_wellness){
             show_dialog_online("Please chose Work Card!");
+        }else if (!chose_wellness){
+            show_dialog_online("Please chose Mood Card!");
         }
     }
     private void show_dialog_online(String s) {

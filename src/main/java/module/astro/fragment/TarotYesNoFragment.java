@@ -1,4 +1,4 @@
-package module.tarot.fragment;
+package module.astro.fragment;
 
 import android.content.Context;
 import android.content.DialogInterface;
@@ -39,7 +39,7 @@ import org.json.JSONObject;
 
 import tarotglobal.com.star.R;
 
-public class TrueFalseFragment extends BaseFragment {
+public class TarotYesNoFragment extends BaseFragment {
     public static final String TEMPLATE_SHOW_WEBVIEW = "template_show_webview_news.txt";
     public static final String BODY_WEBVIEW = "{{ news_body }}";
     public static final String TITLE_WEBVIEW = "{{ news_title }}";
