@@ -16,7 +16,7 @@ import javax.crypto.spec.SecretKeySpec;
 public class AES {
 	public static void main(String[] args) throws Exception {
 		try {
-			File folder = new File("E:\\OME\\CungHoangDaoGlobal\\app\\src\\main\\assets\\input");
+			File folder = new File(args[0]);
 			File[] listOfFiles = folder.listFiles();
 
 			for (File listOfFile : listOfFiles) {
@@ -37,7 +37,7 @@ public class AES {
 						String result = sb.toString();
 
 						//encrypt
-						String encrypted = encrypt(result, "YOUR_AES_KEY_16B");
+						String encrypted = encrypt(result, "AES_KEY_16_BYTES");
 
 						//write
 						FileOutputStream fos = new FileOutputStream(listOfFile);
