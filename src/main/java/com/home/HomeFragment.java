@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.solbevex.Horoscope;
 import com.star.appcore.baseui.VerticalSpaceItemDecoration;
 
 import java.util.ArrayList;

@@ -3,6 +3,16 @@ package com.solbevex;
 import com.home.R;
 
 public class Horoscope {
+	private int id;
+
+	public int getId() {
+		return id;
+	}
+
+	public void setId(int id) {
+		this.id = id;
+	}
+
 	public static int get_resource_image(int type) {
 		int resource = -1;
 		switch (type) {
