@@ -91,11 +91,11 @@ public class HomeActivityTest {
     public void aSignOnEachTabShowsItsReadingForThatPeriod() throws Exception {
         HomeActivity home = startHome();
         String[][] expected = {
-                {"Aquarius (Jan 20 - Feb 18)", "Your horoscope for yesterday", "Aquarius, yesterday: An unusual plan"},
-                {"Pisces (Feb 19 - Mar 20)", "Your horoscope for today", "Pisces, today: Trust your intuition"},
-                {"Aries (Mar 21 - Apr 19)", "Your horoscope for tomorrow", "Aries, tomorrow: A bold spark"},
-                {"Taurus (Apr 20 - May 20)", "Your horoscope for this week", "Taurus, this week: Steady effort"},
-                {"Gemini (May 21 - Jun 20)", "Your horoscope for this month", "Gemini, this month: A lively conversation"}};
+                {"Aquarius (Jan 20 - Feb 18)", "Yesterday for ", "Aquarius, yesterday: An unusual plan"},
+                {"Pisces (Feb 19 - Mar 20)", "Today for ", "Pisces, today: Trust your intuition"},
+                {"Aries (Mar 21 - Apr 19)", "Tomorrow for ", "Aries, tomorrow: A bold spark"},
+                {"Taurus (Apr 20 - May 20)", "This week for ", "Taurus, this week: Steady effort"},
+                {"Gemini (May 21 - Jun 20)", "This month for ", "Gemini, this month: A lively conversation"}};
         for (int tab = 0; tab < TABS.length; tab++) {
             HoroscopeDetailsActivity details = openDetails(home, tab, tab);
             assertEquals(expected[tab][0], ((TextView) details.findViewById(R.id.description)).getText().toString());

@@ -1,11 +1,8 @@
 package module.astro.fragment;
 
-import androidx.viewpager.widget.ViewPager;
+import androidx.fragment.app.FragmentManager;
+import androidx.viewpager.widget.PagerAdapter;
 
-import com.home.slidingtab.SlidingTabLayout;
-import com.star.appcore.fragment.BaseFragment;
-
-import java.util.ArrayList;
 import java.util.List;
 
 import module.astro.adapter.TarotAdapter;
@@ -15,26 +12,15 @@ import tarotglobal.com.star.R;
 /**
  * Daily Tarot: daily, weekly, monthly and yes/no readings.
  */
-public class TarotFragment extends BaseFragment {
+public class TarotFragment extends SectionFragment {
 
     @Override
-    protected int getContentView() {
-        return R.layout.astro_tabs_fragment;
+    protected int[] get_titles() {
+        return new int[]{R.string.tarot_daily, R.string.tarot_weekly, R.string.tarot_monthly, R.string.tarot_yes_no};
     }
 
     @Override
-    protected void onInitializeView() {
-        super.onInitializeView();
-        List<String> list_title = new ArrayList<>();
-        list_title.add(getString(R.string.tarot_daily));
-        list_title.add(getString(R.string.tarot_weekly));
-        list_title.add(getString(R.string.tarot_monthly));
-        list_title.add(getString(R.string.tarot_yes_no));
-        ViewPager viewPager = (ViewPager) findViewById(R.id.viewpage);
-        viewPager.setAdapter(new TarotAdapter(getChildFragmentManager(), list_title));
-        SlidingTabLayout tabLayout = (SlidingTabLayout) findViewById(R.id.slidingtab);
-        tabLayout.setSelectedIndicatorColors(getResources().getColor(R.color.tab_sliding));
-        tabLayout.setDistributeEvenly(true);
-        tabLayout.setViewPager(viewPager);
+    protected PagerAdapter create_adapter(FragmentManager fm, List<String> list_title) {
+        return new TarotAdapter(fm, list_title);
     }
 }

@@ -30,7 +30,7 @@ import replacement.ReplacementServer;
 import tarotglobal.com.star.R;
 
 @RunWith(RobolectricTestRunner.class)
-public class NumerFragmentTest {
+public class NumerAndChinaSectionsTest {
 
     private BaseAppCoreActivity activity;
 
@@ -38,8 +38,6 @@ public class NumerFragmentTest {
     public void setUp() {
         ReplacementServer.start();
         activity = startMain();
-        findText(activity.findViewById(R.id.bottom_menu), "Numerology").performClick();
-        idle(500);
     }
 
     @After
@@ -47,8 +45,14 @@ public class NumerFragmentTest {
         ReplacementServer.stop();
     }
 
+    private void open(String section) {
+        findText(activity.findViewById(R.id.bottom_menu), section).performClick();
+        idle(500);
+    }
+
     @Test
     public void eachNumberOpensItsReadingForTheTabsPeriod() throws InterruptedException {
+        open("Numerology");
         assertEquals("Daily Numerology", ((TextView) activity.findViewById(R.id.header_name)).getText().toString());
         View today = page("Today");
         assertReading(today, R.id.number_11, "Today for Number 11", "Number 11, today: Inspiration");
@@ -58,6 +62,7 @@ public class NumerFragmentTest {
 
     @Test
     public void birthDateGivesTheLifePathNumber() {
+        open("Numerology");
         page("Today").findViewById(R.id.get_u_number).performClick();
         idle(500);
         View screen = detail().getView();
@@ -65,6 +70,28 @@ public class NumerFragmentTest {
         assertEquals("You are Number 11", result(screen, 2007, 1, 1));
         assertEquals("29/9/1981 gives 39, 12, then 3", "You are Number 3", result(screen, 1981, 9, 29));
         assertEquals("You are Number 22", result(screen, 1990, 1, 2));
+        closeWithBack();
+    }
+
+    @Test
+    public void eachAnimalOpensItsReadingForTheTabsPeriod() throws InterruptedException {
+        open("Chinese Zodiac");
+        assertEquals("Daily Chinese Zodiac", ((TextView) activity.findViewById(R.id.header_name)).getText().toString());
+        View tomorrow = page("Tomorrow");
+        assertReading(tomorrow, R.id.china_ti, "Tomorrow for Rat", "Rat, tomorrow: Quick wits");
+        View month = page("Month");
+        assertReading(month, R.id.china_mui, "This month for Goat", "Goat, this month: Gentle kindness");
+    }
+
+    @Test
+    public void birthDateGivesTheLunarBirthdayAndAnimal() {
+        open("Chinese Zodiac");
+        page("Today").findViewById(R.id.get_u_number).performClick();
+        idle(500);
+        View screen = detail().getView();
+        assertEquals("Your Birthday in Lunar: 30/12/2019\nYou are Pig", result(screen, 2020, 1, 24));
+        assertEquals("Your Birthday in Lunar: 1/1/2020\nYou are Rat", result(screen, 2020, 1, 25));
+        assertEquals("Your Birthday in Lunar: 12/3/1985\nYou are Ox", result(screen, 1985, 5, 1));
         closeWithBack();
     }
 
