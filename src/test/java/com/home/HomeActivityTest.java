@@ -42,14 +42,14 @@ public class HomeActivityTest {
         ReplacementServer.stop();
     }
 
-    public static HomeActivity startHome() {
+    private static HomeActivity startHome() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         Screens.idle(500);
         return home;
     }
 
     /** Taps the tab, then the sign at that place of its list; starts the details screen that asks for. */
-    public static HoroscopeDetailsActivity openDetails(HomeActivity home, int tab, int sign) {
+    private static HoroscopeDetailsActivity openDetails(HomeActivity home, int tab, int sign) {
         Screens.findText(home.findViewById(R.id.slidingtab), TABS[tab]).performClick();
         Screens.idle(500);
         RecyclerView list = null;
@@ -66,7 +66,7 @@ public class HomeActivityTest {
         return details;
     }
 
-    public static String reading(HoroscopeDetailsActivity details) throws InterruptedException {
+    private static String reading(HoroscopeDetailsActivity details) throws InterruptedException {
         WebView web = details.findViewById(R.id.webview);
         Screens.waitFor(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null);
         return shadowOf(web).getLastLoadDataWithBaseURL().data;
@@ -103,5 +103,23 @@ public class HomeActivityTest {
             String reading = reading(details);
             assertTrue(reading, reading.contains(expected[tab][2]));
         }
+    }
+
+    @Test
+    public void rateAndShareSendTheirIntentsAndBackReturns() throws Exception {
+        HoroscopeDetailsActivity details = openDetails(startHome(), 1, 2);
+        assertTrue(reading(details).contains("Aries, today"));
+        details.findViewById(R.id.rate_app).performClick();
+        Intent rate = shadowOf(details).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, rate.getAction());
+        assertEquals("market://details?id=tarotglobal.com.star", rate.getDataString());
+
+        details.findViewById(R.id.share_face).performClick();
+        Intent share = shadowOf(details).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, share.getAction());
+        assertEquals(Intent.ACTION_SEND, ((Intent) share.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
+
+        details.findViewById(R.id.btn_back).performClick();
+        assertTrue(details.isFinishing());
     }
 }
