@@ -335,7 +335,7 @@ public class TarotDailyFragment extends BaseFragment {
     }
 
 
-    private String putStyleForBody(String content, Context context) {
+    static String putStyleForBody(String content, Context context) {
 
         String stringBody = StringUtils.changeStyleHtml(content, context);
 

@@ -1,6 +1,5 @@
 package module.astro.fragment;
 
-import android.content.Context;
 import android.os.Bundle;
 import androidx.appcompat.app.AlertDialog;
 import android.view.View;
@@ -10,7 +9,6 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.star.appcore.broadcast.BroadcastManager;
 import com.star.appcore.fragment.BaseFragment;
-import com.star.appcore.utils.StringUtils;
 
 import java.util.Random;
 
@@ -72,7 +70,7 @@ public class TarotMonthlyFragment extends BaseFragment {
                 BroadcastManager.getInstance().appcore_notify(getActivity(), new Bundle(), 102);
                 findViewById(R.id.non_data).setVisibility(View.GONE);
                 result_btn.setClickable(false);
-                webView.loadDataWithBaseURL(null, putStyleForBody(result, getActivity()), "text/html", "utf-8", null);
+                webView.loadDataWithBaseURL(null, TarotDailyFragment.putStyleForBody(result, getActivity()), "text/html", "utf-8", null);
                 webView.setVisibility(View.VISIBLE);
                 chose_other_btn.setVisibility(View.VISIBLE);
             }
@@ -112,14 +110,5 @@ public class TarotMonthlyFragment extends BaseFragment {
         } catch (Exception e) {
             return "";
         }
-    }
-
-    private String putStyleForBody(String content, Context context) {
-        String resultView = StringUtils.readFileFromAssets(TarotDailyFragment.TEMPLATE_SHOW_WEBVIEW, context);
-        resultView = resultView.replace(TarotDailyFragment.COLOR_BACKGROUND_WEBVIEW, "#FFFFFFFF");
-        resultView = resultView.replace(TarotDailyFragment.COLOR_TEXT_WEBVIEW, context.getString(R.string.color_text_webview));
-        resultView = resultView.replace(TarotDailyFragment.BODY_WEBVIEW, StringUtils.changeStyleHtml(content, context));
-        resultView = resultView.replace(TarotDailyFragment.TITLE_WEBVIEW, "");
-        return resultView.replace(TarotDailyFragment.DATE_WEBVIEW, "");
     }
 }
