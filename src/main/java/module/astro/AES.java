@@ -32,8 +32,9 @@ public class AES {
 						StringBuilder sb = new StringBuilder();
 						String line;
 						while ((line = br.readLine()) != null) {
-							sb.append(line);
+							sb.append(line).append('\n');
 						}
+						br.close();
 						String result = sb.toString();
 
 						//encrypt
@@ -49,7 +50,7 @@ public class AES {
 				}
 			}
 		} catch (IOException e) {
-
+			throw e;
 		}
 	}
 
@@ -66,7 +67,7 @@ public class AES {
 
 			return asHex(result);
 		} catch (Exception e) {
-			return e.getMessage();
+			throw new IllegalArgumentException(e);
 		}
 	}
 
@@ -83,7 +84,7 @@ public class AES {
 
 			return new String(result);
 		} catch (Exception e) {
-			return e.getMessage();
+			throw new IllegalArgumentException(e);
 		}
 	}
 

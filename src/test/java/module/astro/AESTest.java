@@ -1,6 +1,7 @@
 package module.astro;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -22,14 +23,16 @@ public class AESTest {
     public void mainEncryptsTheFoldersTextsWithTheAppsKey() throws Exception {
         File text = folder.newFile("english_single_sutu.txt");
         File other = folder.newFile("notes.md");
-        Files.writeString(text.toPath(), "Leo overview: the nature of your sign.\n");
+        Files.writeString(text.toPath(), "Leo overview:\nthe nature of your sign.\n");
         Files.writeString(other.toPath(), "left as it is");
 
         AES.main(new String[]{folder.getRoot().getPath()});
 
         String encrypted = Files.readString(text.toPath());
         assertTrue(encrypted.matches("[0-9a-f]+"));
-        assertEquals("Leo overview: the nature of your sign.", AES.decrypt(encrypted, "AES_KEY_16_BYTES"));
+        assertEquals("Leo overview:\nthe nature of your sign.\n", AES.decrypt(encrypted, "AES_KEY_16_BYTES"));
         assertEquals("left as it is", Files.readString(other.toPath()));
+        // A wrong key is a failure, not a text to show.
+        assertThrows(IllegalArgumentException.class, () -> AES.decrypt(encrypted, "OTHER_KEY_16_BYT"));
     }
 }

@@ -128,7 +128,7 @@ public class ChinaDetailsFragment extends BaseSlidingFragment {
             }
         });
         webView = (WebView) view.findViewById(R.id.web_show_data);
-        webView.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setJavaScriptEnabled(false);
         webView.setWebViewClient(new MyWebViewClient());
         webView.setVisibility(View.GONE);
         int load_from = SharedPreferencesUtility.getInstance(getActivity()).getInt("order_load_first", 3);
@@ -235,11 +235,20 @@ public class ChinaDetailsFragment extends BaseSlidingFragment {
                             }
                         });
                     }
+                    return;
                 }
             }
 
         } catch (JSONException e) {
             e.printStackTrace();
+        }
+        // Nothing to show: fall back to the next source that has not been tried yet
+        if (!is_git && cout_call_git == 0) {
+            get_from_git(id_type, id_sign);
+        } else if (is_git && cout_call_server == 0) {
+            get_data(id_type, id_sign);
+        } else {
+            get_from_firebase(id_type, id_sign);
         }
     }
 
@@ -253,9 +262,10 @@ public class ChinaDetailsFragment extends BaseSlidingFragment {
                 public void run() {
                     BufferedReader in = null;
                     String data = "";
+                    HttpURLConnection connection = null;
                     try {
                         URL url = new URL(URL_String);
-                        HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+                        connection = (HttpURLConnection) url.openConnection();
                         connection.setConnectTimeout(10000);
                         in = new BufferedReader(
                                 new InputStreamReader(
@@ -266,6 +276,10 @@ public class ChinaDetailsFragment extends BaseSlidingFragment {
                         }
                         in.close();
                     } catch (Exception e) {
+                    } finally {
+                        if (connection != null) {
+                            connection.disconnect();
+                        }
                     }
                     if (data.isEmpty()) {
                         if (cout_call_server == 0) {

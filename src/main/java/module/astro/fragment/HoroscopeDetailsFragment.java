@@ -124,7 +124,7 @@ public class HoroscopeDetailsFragment extends BaseSlidingFragment {
             }
         });
         webView = (WebView) view.findViewById(R.id.web_show_data);
-        webView.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setJavaScriptEnabled(false);
         webView.setWebViewClient(new MyWebViewClient());
         webView.setVisibility(View.GONE);
 
@@ -225,10 +225,19 @@ public class HoroscopeDetailsFragment extends BaseSlidingFragment {
                             }
                         });
                     }
+                    return;
                 }
             }
         } catch (JSONException e) {
             e.printStackTrace();
+        }
+        // Nothing to show: fall back to the next source that has not been tried yet
+        if (!from_git && cout_call_git == 0) {
+            get_from_git(id_type, id_sign);
+        } else if (from_git && cout_call_server == 0) {
+            get_data(id_type, id_sign);
+        } else {
+            get_from_firebase(id_type, id_sign);
         }
     }
 
@@ -240,8 +249,9 @@ public class HoroscopeDetailsFragment extends BaseSlidingFragment {
             Thread thread = new Thread(new Runnable() {
                 public void run() {
                     String content = "";
+                    HttpURLConnection urlConnection = null;
                     try {
-                        HttpURLConnection urlConnection = (HttpURLConnection) (new URL(finalURL_String).openConnection());
+                        urlConnection = (HttpURLConnection) (new URL(finalURL_String).openConnection());
                         urlConnection.setConnectTimeout(30000);
                         BufferedReader reader = new BufferedReader(new InputStreamReader(urlConnection.getInputStream()));
                         String inputLine;
@@ -249,6 +259,10 @@ public class HoroscopeDetailsFragment extends BaseSlidingFragment {
                             content += inputLine;
                         reader.close();
                     } catch (Exception e) {
+                    } finally {
+                        if (urlConnection != null) {
+                            urlConnection.disconnect();
+                        }
                     }
                     if (content.isEmpty()) {
                         if (cout_call_server == 0) {

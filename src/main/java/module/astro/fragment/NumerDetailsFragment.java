@@ -121,7 +121,7 @@ public class NumerDetailsFragment extends BaseSlidingFragment {
             }
         });
         webView = (WebView) view.findViewById(R.id.web_show_data);
-        webView.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setJavaScriptEnabled(false);
         webView.setWebViewClient(new MyWebViewClient());
         webView.setVisibility(View.GONE);
 
@@ -216,10 +216,19 @@ public class NumerDetailsFragment extends BaseSlidingFragment {
                             }
                         });
                     }
+                    return;
                 }
             }
         }catch (JSONException e) {
             e.printStackTrace();
+        }
+        // Nothing to show: fall back to the next source that has not been tried yet
+        if (!is_git && cout_call_git == 0) {
+            get_from_git(id_type, id_sign);
+        } else if (is_git && cout_call_server == 0) {
+            get_data(id_type, id_sign);
+        } else {
+            get_from_firebase(id_type, id_sign);
         }
     }
 
@@ -259,6 +268,10 @@ public class NumerDetailsFragment extends BaseSlidingFragment {
                             result += line;
                         bufferedReader.close();
                     }  catch (Exception e) {
+                    } finally {
+                        if (urlConnection != null) {
+                            urlConnection.disconnect();
+                        }
                     }
                     if (result.isEmpty()) {
 

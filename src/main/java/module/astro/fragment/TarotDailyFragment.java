@@ -112,7 +112,7 @@ public class TarotDailyFragment extends BaseFragment {
         });
         non_data = (LinearLayout) findViewById(R.id.non_data);
         webView = (WebView) findViewById(R.id.web_show_data);
-        webView.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setJavaScriptEnabled(false);
         webView.setWebViewClient(new MyWebViewClient());
         webView.setVisibility(View.GONE);
         result_btn = (FancyButton) findViewById(R.id.result_btn);
@@ -160,6 +160,7 @@ public class TarotDailyFragment extends BaseFragment {
     }
     public void open_dialog(String title, String message, String button_name) {
         AlertDialog.Builder dialog = new AlertDialog.Builder(getActivity());
+        dialog.setTitle(title);
         dialog.setMessage(message);
         dialog.setPositiveButton(button_name, new
                 DialogInterface.OnClickListener() {

@@ -181,7 +181,7 @@ public class TarotWeeklyFragment extends BaseFragment {
         non_data = (LinearLayout)findViewById(R.id.non_data);
 
         webView = (WebView)findViewById(R.id.web_show_data);
-        webView.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setJavaScriptEnabled(false);
         webView.setWebViewClient(new MyWebViewClient());
         webView.setVisibility(View.GONE);
 
@@ -266,6 +266,7 @@ public class TarotWeeklyFragment extends BaseFragment {
     public void open_dialog(String title_dialog,String content_dialog,String button_text){
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
 
+        builder.setTitle(title_dialog);
         builder.setMessage(content_dialog);
 
         builder.setPositiveButton(button_text, new DialogInterface.OnClickListener() {
@@ -1022,7 +1023,7 @@ public class TarotWeeklyFragment extends BaseFragment {
                     "                \"Sign8\": 1\n" +
                     "            },\n" +
                     "            {\n" +
-                    "                \"MainContent\": \"<p>Wrapped in the guise of sensationalism, Tuesday could bring news that broadens the boundaries of your present world. Whether part of a job assignment or a personal issue that erupts suddenly in the form of world shaking news, it gives you the opportunity to take a trip away from familiar shores.</p>\",\n" +
+                    "                \"MainContent\": \"<p>Wrapped in the guise of sensationalism, Wednesday could bring news that broadens the boundaries of your present world. Whether part of a job assignment or a personal issue that erupts suddenly in the form of world shaking news, it gives you the opportunity to take a trip away from familiar shores.</p>\",\n" +
                     "                \"Sign2\": 1,\n" +
                     "                \"Sign3\": 1,\n" +
                     "                \"Sign4\": 21,\n" +
@@ -1212,7 +1213,7 @@ public class TarotWeeklyFragment extends BaseFragment {
                     "                \"Sign8\": 1\n" +
                     "            },\n" +
                     "            {\n" +
-                    "                \"MainContent\": \"]<p>On Thursday a sudden attraction can erupt. You could find yourself reaching far beyond your usual romantic boundaries. Someone out there desires your boundless energy and playful repartee and that person gravitates your way. The Star shines on that new face in the crowd and there is a spirit of optimism in the air.</p>\",\n" +
+                    "                \"MainContent\": \"<p>On Thursday a sudden attraction can erupt. You could find yourself reaching far beyond your usual romantic boundaries. Someone out there desires your boundless energy and playful repartee and that person gravitates your way. The Star shines on that new face in the crowd and there is a spirit of optimism in the air.</p>\",\n" +
                     "                \"Sign2\": 1,\n" +
                     "                \"Sign3\": 1,\n" +
                     "                \"Sign4\": 1,\n" +
@@ -1311,7 +1312,7 @@ public class TarotWeeklyFragment extends BaseFragment {
                     "                \"Sign8\": 1\n" +
                     "            },\n" +
                     "            {\n" +
-                    "                \"MainContent\": \"<<p>Susceptible to flattery The Emperor may heed the advice of those who do not have the best interests of his kingdom at heart and this could be his blind spot. Known to have the \\\"Midas Touch,\\\" all his gold cannot protect him from runaway ambition and meeting the same streak of ruthlessness in others on Friday. </p>\",\n" +
+                    "                \"MainContent\": \"<p>Susceptible to flattery The Emperor may heed the advice of those who do not have the best interests of his kingdom at heart and this could be his blind spot. Known to have the \\\"Midas Touch,\\\" all his gold cannot protect him from runaway ambition and meeting the same streak of ruthlessness in others on Friday. </p>\",\n" +
                     "                \"Sign2\": 1,\n" +
                     "                \"Sign3\": 1,\n" +
                     "                \"Sign4\": 1,\n" +

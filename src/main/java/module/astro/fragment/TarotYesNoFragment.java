@@ -89,7 +89,7 @@ public class TarotYesNoFragment extends BaseFragment {
 
         non_data = (LinearLayout) findViewById(R.id.non_data);
         webView = (WebView) findViewById(R.id.web_show_data);
-        webView.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setJavaScriptEnabled(false);
         webView.setWebViewClient(new MyWebViewClient());
         webView.setVisibility(View.GONE);
 
@@ -134,6 +134,7 @@ public class TarotYesNoFragment extends BaseFragment {
 
     public void open_dialog(String title, String message, String label_btn) {
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
+        builder.setTitle(title);
         builder.setMessage(message);
         builder.setPositiveButton(label_btn, new DialogInterface.OnClickListener() {
             @Override

@@ -110,7 +110,7 @@ public class DailyFragment extends BaseFragment {
         });
         non_data = (LinearLayout) findViewById(R.id.non_data);
         webView = (WebView) findViewById(R.id.web_show_data);
-        webView.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setJavaScriptEnabled(false);
         webView.setWebViewClient(new MyWebViewClient());
         webView.setVisibility(View.GONE);
         result_btn = (FancyButton) findViewById(R.id.result_btn);
@@ -145,9 +145,9 @@ public class DailyFragment extends BaseFragment {
         if(!chose_love){
             show_dialog_online("Please chose Love Card!");
         } else if(!chose_career){
-            show_dialog_online("Please chose Mood Card!");
-        } else if(!chose_wellness) {
             show_dialog_online("Please chose Work Card!");
+        } else if(!chose_wellness) {
+            show_dialog_online("Please chose Mood Card!");
         }
     }
 
@@ -160,6 +160,7 @@ public class DailyFragment extends BaseFragment {
      */
     public void open_dialog(String message1, String message2, String button_close) {
         AlertDialog.Builder builder1 = new AlertDialog.Builder(getActivity());
+        builder1.setTitle(message1);
         builder1.setMessage(message2);
         builder1.setPositiveButton(button_close, new DialogInterface.OnClickListener() {
             @Override

@@ -65,6 +65,9 @@ public class TopicDetailsFragment extends BaseSlidingFragment {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (getActivity() == null) {
+                    return;
+                }
                 progressBar.dismissLoading();
                 update_show(entity);
             }

@@ -157,7 +157,7 @@ public class WeeklyFragment extends BaseFragment {
 
         non_data = (LinearLayout) findViewById(R.id.non_data);
         webView = (WebView) findViewById(R.id.web_show_data);
-        webView.getSettings().setJavaScriptEnabled(true); // enable javascript
+        webView.getSettings().setJavaScriptEnabled(false); // the readings need no script
         webView.setWebViewClient(new MyWebViewClient());
         webView.setVisibility(View.GONE);
 
@@ -216,6 +216,7 @@ public class WeeklyFragment extends BaseFragment {
     public void open_dialog(String title, String message, String button) {
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
 
+        builder.setTitle(title);
         builder.setMessage(message);
         builder.setPositiveButton(button, new DialogInterface.OnClickListener() {
             @Override
@@ -305,7 +306,7 @@ public class WeeklyFragment extends BaseFragment {
         RequestBody body = RequestBody.create(JSON, get_data);
         OkHttpClient client = new OkHttpClient();
         Request request = new Request.Builder()
-                .url("http://cards.example/Tarot/TarotService.svc/rest/GetTarotWeeklyData")
+                .url("https://cards.example/Tarot/TarotService.svc/rest/GetTarotWeeklyData")
                 .post(body)
                 .build();
 

@@ -1,6 +1,7 @@
 package module.astro.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -98,6 +99,7 @@ public class HoroscopeDetailsFragmentTest {
             assertEquals(DESCRIPTIONS[tab] + " for " + SIGNS[tab],
                     ((TextView) screen.findViewById(R.id.name_sign)).getText().toString());
             assertTrue(reading(screen).contains(SIGNS[tab] + ", " + PERIODS[tab] + ", Overview: "));
+            assertFalse(((WebView) screen.findViewById(R.id.web_show_data)).getSettings().getJavaScriptEnabled());
             assertEquals(DrawerLayout.LOCK_MODE_LOCKED_CLOSED, drawer.getDrawerLockMode(GravityCompat.START));
 
             if (tab % 2 == 0) {

@@ -1,6 +1,7 @@
 package module.astro.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -97,6 +98,8 @@ public class TarotFragmentTest {
             found |= line.startsWith("tarot\t" + field(page, "id_card") + "\t") && shown.contains("<b>" + part[2] + "</b><br>" + part[3]);
         }
         assertTrue(found);
+        // The reading comes over the network: the page that shows it runs no script.
+        assertFalse(((WebView) page.getView().findViewById(R.id.web_show_data)).getSettings().getJavaScriptEnabled());
         chooseOther(page, R.id.true_false, R.drawable.tarot_yes_no);
         Screens.waitFor(() -> page.getView().findViewById(R.id.progress).getVisibility() == View.GONE);
     }
