@@ -77,10 +77,10 @@ public class AutoSlideViewPager extends ViewPager {
 	@Override
 	public boolean onTouchEvent(MotionEvent ev) {
 		int action = ev.getAction();
-		if (action == MotionEvent.ACTION_UP && action == MotionEvent.ACTION_CANCEL) {
-			mTouching = true;
-		} else {
+		if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
 			mTouching = false;
+		} else {
+			mTouching = true;
 		}
 		return super.onTouchEvent(ev);
 	}
