@@ -104,12 +104,13 @@ public abstract class BaseFragment extends Fragment {
     public void onDestroyView() {
         super.onDestroyView();
         dismissToast();
+        final View destroyedView = view;
 
         new Handler().postDelayed(new Runnable() {
 
             @Override
             public void run() {
-                unbindToView(getView());
+                unbindToView(destroyedView);
             }
         }, 500);
     }
@@ -185,7 +186,7 @@ public abstract class BaseFragment extends Fragment {
 
                     @Override
                     public void onAnimationRepeat(Animation animation) {
-                        BaseLog.obj("Fragment = " + getClass().getSimpleName() + ":: onAnimationRepeat");
+                        BaseLog.obj("Fragment = " + BaseFragment.this.getClass().getSimpleName() + ":: onAnimationRepeat");
                     }
                 });
             }
@@ -215,7 +216,7 @@ public abstract class BaseFragment extends Fragment {
             if (message != null && message.length() > 0) {
                 if (getActivity() != null) {
                     if (baseToast == null) {
-                        baseToast = Toast.makeText(getActivity(), message, Toast.LENGTH_SHORT);
+                        baseToast = Toast.makeText(getActivity().getApplicationContext(), message, Toast.LENGTH_SHORT);
                     }
                     else {
                         baseToast.setText(message);
@@ -238,7 +239,7 @@ public abstract class BaseFragment extends Fragment {
         try {
             if (getActivity() != null) {
                 if (baseToast == null) {
-                    baseToast = Toast.makeText(getActivity(), getActivity().getResources().getString(resID), Toast.LENGTH_SHORT);
+                    baseToast = Toast.makeText(getActivity().getApplicationContext(), getActivity().getResources().getString(resID), Toast.LENGTH_SHORT);
                 }
                 else {
                     baseToast.setText(getActivity().getResources().getString(resID));

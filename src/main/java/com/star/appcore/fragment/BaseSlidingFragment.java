@@ -41,7 +41,6 @@ public abstract class BaseSlidingFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        configDraggerView(getActivity());
     }
 
     @Override
@@ -58,6 +57,7 @@ public abstract class BaseSlidingFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        configDraggerView(getActivity());
         configViews(getActivity(), getContentView());
         draggerPanel.setDraggerPosition(DraggerPosition.RIGHT);
         draggerPanel.getDraggerView().setIsCloseActivity(false);
@@ -142,12 +142,13 @@ public abstract class BaseSlidingFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        final View destroyedPanel = draggerPanel;
 
         new Handler().postDelayed(new Runnable() {
 
             @Override
             public void run() {
-                unbindToView(draggerPanel);
+                unbindToView(destroyedPanel);
             }
         }, 500);
         dismissToast();
@@ -199,7 +200,7 @@ public abstract class BaseSlidingFragment extends Fragment {
         try {
             if (getActivity() != null) {
                 if (baseToast == null) {
-                    baseToast = Toast.makeText(getActivity(), getActivity().getResources().getString(resID), Toast.LENGTH_SHORT);
+                    baseToast = Toast.makeText(getActivity().getApplicationContext(), getActivity().getResources().getString(resID), Toast.LENGTH_SHORT);
                 }
                 else {
                     baseToast.setText(getActivity().getResources().getString(resID));
@@ -222,7 +223,7 @@ public abstract class BaseSlidingFragment extends Fragment {
             if (strInfor != null && strInfor.length() > 0) {
                 if (getActivity() != null) {
                     if (baseToast == null) {
-                        baseToast = Toast.makeText(getActivity(), strInfor, Toast.LENGTH_SHORT);
+                        baseToast = Toast.makeText(getActivity().getApplicationContext(), strInfor, Toast.LENGTH_SHORT);
                     }
                     else {
                         baseToast.setText(strInfor);
