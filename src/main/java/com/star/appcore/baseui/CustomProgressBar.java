@@ -30,6 +30,7 @@ public class CustomProgressBar extends RelativeLayout {
     private CustomProgressBarListener progressBarListener;
     private Handler timeOutHandler;
     private int resId = 0;
+    private String timeOutMessage;
     private boolean isAutoTimeOut = true;
 
     public CustomProgressBar(Context context, AttributeSet attrs, int defStyle) {
@@ -52,11 +53,14 @@ public class CustomProgressBar extends RelativeLayout {
         try {
             timeOut = typedArray.getInt(
                     R.styleable.CustomProgressBar_time_out, TIMEOUT_DEFAULT);
-            messageLoading = typedArray
-                    .getString(R.styleable.CustomProgressBar_message_loading);
-            messageTimeOut = typedArray
-                    .getString(R.styleable.CustomProgressBar_message_time_out);
-            messBtnRefresh = typedArray.getString(R.styleable.CustomProgressBar_message_btn_refresh);
+            if (typedArray.hasValue(R.styleable.CustomProgressBar_message_loading))
+                messageLoading = typedArray
+                        .getString(R.styleable.CustomProgressBar_message_loading);
+            if (typedArray.hasValue(R.styleable.CustomProgressBar_message_time_out))
+                messageTimeOut = typedArray
+                        .getString(R.styleable.CustomProgressBar_message_time_out);
+            if (typedArray.hasValue(R.styleable.CustomProgressBar_message_btn_refresh))
+                messBtnRefresh = typedArray.getString(R.styleable.CustomProgressBar_message_btn_refresh);
             isAutoTimeOut = typedArray.getBoolean(R.styleable.CustomProgressBar_is_auto_time_out, true);
         } catch (Exception e) {
             e.printStackTrace();
@@ -75,6 +79,7 @@ public class CustomProgressBar extends RelativeLayout {
         tvMessLoading.setText(messLoading);
         tvMessage = (TextView) view.findViewById(R.id.ctTvMessage);
         tvMessage.setText(messTimeOut);
+        timeOutMessage = messTimeOut;
         btnRefresh = (FancyButton) view.findViewById(R.id.ctBtnRefresh);
         btnRefresh.setText(messBtnRefresh);
         if (isAutoTimeOut)
@@ -84,6 +89,8 @@ public class CustomProgressBar extends RelativeLayout {
     public void setMessageTimeOut(String message) {
         if (tvMessage != null && message != null) {
             tvMessage.setText(message);
+            timeOutMessage = message;
+            resId = 0;
         }
     }
 
@@ -126,6 +133,7 @@ public class CustomProgressBar extends RelativeLayout {
     }
 
     private void startTimeOut() {
+        removeCallbacks();
         if (timeOut != INFINITE_TIMEOUT_DEFAULT)
             timeOutHandler.postDelayed(timeOutRunnable, timeOut);
     }
@@ -144,7 +152,7 @@ public class CustomProgressBar extends RelativeLayout {
                     if (resId != 0) {
                         tvMessage.setText(getContext().getString(resId));
                     } else
-                        tvMessage.setText(getContext().getString(R.string.loading_timeout));
+                        tvMessage.setText(timeOutMessage);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
