@@ -44,13 +44,11 @@ public class StringUtils {
         }
 
         Context context = appContext.getApplicationContext();
-        try {
-            InputStream is = context.getAssets().open(fileName);
+        try (InputStream is = context.getAssets().open(fileName)) {
 
             int size = is.available();
             byte[] buffer = new byte[size];
             is.read(buffer);
-            is.close();
 
             res = new String(buffer);
 
@@ -106,6 +104,7 @@ public class StringUtils {
             cal.setTime(dateStartTime);
         } catch (ParseException e) {
             e.printStackTrace();
+            return "";
         }
 
         String hourTime = "";
@@ -157,6 +156,7 @@ public class StringUtils {
                 cal.setTime(dateStartTime);
             } catch (ParseException e) {
                 e.printStackTrace();
+                return 0;
             }
 
             return cal.getTimeInMillis();
@@ -190,7 +190,7 @@ public class StringUtils {
         Calendar cal = Calendar.getInstance();
         cal.setTimeInMillis(miliseconds_time);
         StringBuilder builder = new StringBuilder();
-        builder.append(cal.get(Calendar.HOUR_OF_DAY)).append(".").append(cal.get(Calendar.MINUTE)).append(" | ")
+        builder.append(cal.get(Calendar.HOUR_OF_DAY)).append(".").append(cal.get(Calendar.MINUTE) < 10 ? "0" : "").append(cal.get(Calendar.MINUTE)).append(" | ")
                 .append(cal.get(Calendar.DAY_OF_MONTH)).append(".")
                 .append((cal.get(Calendar.MONTH) + 1)).append(".")
                 .append(cal.get(Calendar.YEAR)).append(" ");
@@ -302,7 +302,11 @@ public class StringUtils {
             Pattern patt = Pattern.compile("^\\d+$");
             Matcher m = patt.matcher(input);
             if (m.matches()) {
-                result = Integer.valueOf(input);
+                try {
+                    result = Integer.valueOf(input);
+                } catch (NumberFormatException e) {
+                    e.printStackTrace();
+                }
             }
         }
 
