@@ -48,7 +48,7 @@ public class DraggerView extends FrameLayout {
 
     public void closeFromCenterToRight() {
         pause();
-        slide(0, 1, true);
+        slide(animator != null ? (float) animator.getAnimatedValue() : 0, 1, true);
     }
 
     private void slide(float from, float to, final boolean close) {

@@ -495,6 +495,7 @@ public class BaseAppCoreActivity extends BaseSwipeBackActivity {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 dialogInterface.dismiss();
+                finish();
             }
         });
 

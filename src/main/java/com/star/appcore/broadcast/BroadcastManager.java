@@ -87,6 +87,7 @@ public class BroadcastManager {
 				.entrySet()) {
 			broadcastManager.unregisterReceiver(e.getValue());
 		}
+		receiverManager.clear();
 	}
 
 	/**
