@@ -1,10 +1,12 @@
 package base.eventbus;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 class BaseClientManager {
-	private static volatile int idCounter = 0;
+	private static final AtomicInteger idCounter = new AtomicInteger(0);
 
 	protected int generateId() {
-		return idCounter ++;
+		return idCounter.getAndIncrement();
 	}
 	
 	public static String getBroadcastActionName(Request request) {

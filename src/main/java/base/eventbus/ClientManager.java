@@ -76,7 +76,7 @@ public class ClientManager extends BaseClientManager {
 	public void releaseClient() {
 		if (sparseStoredRequest != null) {
 			int size = sparseStoredRequest.size();
-			for (int i = 0; i < size; i ++) {
+			for (int i = size - 1; i >= 0; i --) {
 				int eventID = sparseStoredRequest.keyAt(i);
 				releaseEvent(eventID);
 			}
@@ -89,6 +89,10 @@ public class ClientManager extends BaseClientManager {
 
 	public void releaseEvent(int eventId) {
 		if (sparseStoredRequest != null) {
+			StoredRequest storedRequest = sparseStoredRequest.get(eventId);
+			if (storedRequest != null) {
+				unregisterReceiver(storedRequest.getReceiver());
+			}
 			sparseStoredRequest.remove(eventId);
 		}
 	}

@@ -33,6 +33,7 @@ public abstract class BaseHttpTask<T> extends BaseTask {
 			elementParser(data);
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw e;
 		}
 		return data;
 	}

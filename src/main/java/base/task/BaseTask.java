@@ -2,6 +2,7 @@ package base.task;
 
 import android.content.Context;
 
+import base.eventbus.ErrorCode;
 import base.eventbus.actions.Action;
 
 public abstract class BaseTask extends Action<String> {
@@ -51,11 +52,13 @@ public abstract class BaseTask extends Action<String> {
 				kq = result;
 			} else {
 				kq = onFailure(Error.DATA_NULL, "");
+				setErrorCode(ErrorCode.DATA_NULL);
 			}
 			
 		} catch (Exception e) {
 			e.printStackTrace();
 			kq = onFailure(Error.EXCEPTION, e.getMessage());
+			setErrorCode(ErrorCode.EXCEPTION);
 		}
 		return kq;
 	}

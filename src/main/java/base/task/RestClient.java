@@ -1,5 +1,6 @@
 package base.task;
 
+import android.net.Uri;
 import android.os.Environment;
 
 import com.star.appcore.baseui.BaseLog;
@@ -101,7 +102,7 @@ public class RestClient {
             parameterString = "?";
         else
             parameterString += "&";
-        parameterString += key + "=" + value;
+        parameterString += key + "=" + Uri.encode(value);
     }
 
     public String getContentType() {
@@ -160,9 +161,9 @@ public class RestClient {
                 httppost.addHeader("Content-Type", getContentType());
                 httppost.addHeader("Accept", "application/json");
                 httppost.addHeader("Accept-Encoding", HEADER_ACCEPT_ENCODING);
-                if (getTypeRequest() == TypeRequest.TYPE_1
+                if (getTypeRequest() != TypeRequest.TYPE_2
                         && jsonEntity != null) {
-                    StringEntity entity = new StringEntity(jsonEntity.toString());
+                    StringEntity entity = new StringEntity(jsonEntity.toString(), "UTF-8");
                     httppost.setEntity(entity);
                     BaseLog.obj("Params: ", jsonEntity.toString());
                 } else {

@@ -1,6 +1,7 @@
 package com.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,10 +11,12 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.solbevex.HoroscopeDetailsActivity;
+import com.solbevex.HoroscopeGetDataTask;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,7 +24,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import base.eventbus.ErrorCode;
+import base.eventbus.actions.Action;
+import base.listener.RequestActionListener;
 
 import replacement.ReplacementServer;
 import support.Screens;
@@ -50,6 +61,14 @@ public class HomeActivityTest {
 
     /** Taps the tab, then the sign at that place of its list; starts the details screen that asks for. */
     private static HoroscopeDetailsActivity openDetails(HomeActivity home, int tab, int sign) {
+        HoroscopeDetailsActivity details = Robolectric.buildActivity(HoroscopeDetailsActivity.class,
+                detailsIntent(home, tab, sign)).setup().get();
+        Screens.idle(500);
+        return details;
+    }
+
+    /** Taps the tab, then the sign at that place of its list; returns the intent of the details screen. */
+    private static Intent detailsIntent(HomeActivity home, int tab, int sign) {
         Screens.findText(home.findViewById(R.id.slidingtab), TABS[tab]).performClick();
         Screens.idle(500);
         RecyclerView list = null;
@@ -61,9 +80,7 @@ public class HomeActivityTest {
         list.findViewHolderForAdapterPosition(sign).itemView.performClick();
         Intent intent = shadowOf(home).getNextStartedActivity();
         assertEquals(HoroscopeDetailsActivity.class.getName(), intent.getComponent().getClassName());
-        HoroscopeDetailsActivity details = Robolectric.buildActivity(HoroscopeDetailsActivity.class, intent).setup().get();
-        Screens.idle(500);
-        return details;
+        return intent;
     }
 
     private static String reading(HoroscopeDetailsActivity details) throws InterruptedException {
@@ -121,5 +138,42 @@ public class HomeActivityTest {
 
         details.findViewById(R.id.btn_back).performClick();
         assertTrue(details.isFinishing());
+    }
+
+    @Test
+    public void aReadingThatCannotBeFetchedIsReportedAsAFailure() throws Exception {
+        HoroscopeDetailsActivity details = openDetails(startHome(), 1, 2);
+        ReplacementServer.stop();
+        List<String> outcomes = new ArrayList<>();
+        details.requestAction(new HoroscopeGetDataTask(details, 2, 2), new RequestActionListener() {
+            @Override
+            public void onPrepareRequest() {
+            }
+
+            @Override
+            public void onSuccessRequest(int eventId, Action<?> action) {
+                outcomes.add("success");
+            }
+
+            @Override
+            public void onFailureRequest(int eventId, Action<?> action, ErrorCode errorCode, Exception exception) {
+                outcomes.add("failure " + errorCode);
+            }
+        });
+        Screens.waitFor(() -> !outcomes.isEmpty());
+        assertEquals("[failure DATA_NULL]", outcomes.toString());
+    }
+
+    @Test
+    public void leavingTheReadingWhileItsRequestsAreOpenLeavesNoReceiverBehind() {
+        ActivityController<HoroscopeDetailsActivity> controller = Robolectric.buildActivity(
+                HoroscopeDetailsActivity.class, detailsIntent(startHome(), 1, 2)).setup();
+        HoroscopeDetailsActivity details = controller.get();
+        int first = details.requestAction(new HoroscopeGetDataTask(details, 2, 2), details);
+        int second = details.requestAction(new HoroscopeGetDataTask(details, 2, 2), details);
+        controller.destroy();
+        LocalBroadcastManager broadcasts = LocalBroadcastManager.getInstance(details);
+        assertFalse(broadcasts.sendBroadcast(new Intent(String.valueOf(first))));
+        assertFalse(broadcasts.sendBroadcast(new Intent(String.valueOf(second))));
     }
 }
