@@ -71,7 +71,7 @@ public class HoroscopeDetailsActivity extends BaseActivity implements
         type_horoscope = intent.getIntExtra("type_horoscope", 0);
         type_day = intent.getIntExtra("type_date", 0);
         rv = (WebView) findViewById(R.id.webview);
-        rv.getSettings().setJavaScriptEnabled(true);
+        rv.getSettings().setJavaScriptEnabled(false);
         rv.setWebViewClient(new MyWebViewClient());
         progressBar = (CustomProgressBar) findViewById(R.id.progress);
         progressBar.showLoading();

@@ -126,6 +126,7 @@ public class HomeActivityTest {
     public void rateAndShareSendTheirIntentsAndBackReturns() throws Exception {
         HoroscopeDetailsActivity details = openDetails(startHome(), 1, 2);
         assertTrue(reading(details).contains("Aries, today"));
+        assertFalse(((WebView) details.findViewById(R.id.webview)).getSettings().getJavaScriptEnabled());
         details.findViewById(R.id.rate_app).performClick();
         Intent rate = shadowOf(details).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, rate.getAction());
