@@ -51,16 +51,16 @@ public class ConvertDateChina {
         L = L0 + DL; // true longitude, degree
         L = L*dr;
         L = L - Math.PI*2*(cover_int(L/(Math.PI*2))); // Normalize to (0, 2*PI)
-        return (int) (cover_int(L / Math.PI * 6));
+        return cover_int(L / Math.PI * 6);
     }
-    private static int getLunarMonthll(int year) {
+    private static int getLunarMonth11(int year) {
         int k, off, m ;
         double jd;
         off = (int) (getJulius(31, 12, year) - 2415021);
         k = cover_int(off / 29.530588853);
 
         jd = getNewMoonDay(k);
-        m = (int) getSunLongitude(cover_int(jd));
+        m = getSunLongitude(cover_int(jd));
         if (m >= 9) {
             jd = getNewMoonDay(k-1);
         }
@@ -93,14 +93,14 @@ public class ConvertDateChina {
         if (monthStart > dayNumber) {
             monthStart = getNewMoonDay(k);
         }
-        a11 = getLunarMonthll(year);
+        a11 = getLunarMonth11(year);
         b11 = a11;
         if (a11 >= monthStart) {
             lunarYear = year;
-            a11 = getLunarMonthll(year-1);
+            a11 = getLunarMonth11(year-1);
         } else {
             lunarYear = year+1;
-            b11 = getLunarMonthll(year+1);
+            b11 = getLunarMonth11(year+1);
         }
         lunarDay = dayNumber+1-monthStart;
         int diff = cover_int((monthStart - a11) / 29);
@@ -134,14 +134,14 @@ public class ConvertDateChina {
         if (monthStart > dayNumber) {
         monthStart = getNewMoonDay(k);
     }
-    a11 = getLunarMonthll(year);
+    a11 = getLunarMonth11(year);
     b11 = a11;
         if (a11 >= monthStart) {
         lunarYear = year;
-        a11 = getLunarMonthll(year-1);
+        a11 = getLunarMonth11(year-1);
     } else {
         lunarYear = year+1;
-        b11 = getLunarMonthll(year+1);
+        b11 = getLunarMonth11(year+1);
     }
     int diff = cover_int((monthStart - a11) / 29);
         lunarMonth = diff+11;
