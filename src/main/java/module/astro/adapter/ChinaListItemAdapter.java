@@ -13,6 +13,7 @@ import com.bumptech.glide.Glide;
 import com.marshalchen.ultimaterecyclerview.UltimateRecyclerviewViewHolder;
 import com.marshalchen.ultimaterecyclerview.UltimateViewAdapter;
 import com.star.appcore.broadcast.BroadcastManager;
+import com.star.appcore.constant.MenuItemIdConstant;
 
 import java.util.List;
 
@@ -79,7 +80,7 @@ public class ChinaListItemAdapter extends UltimateViewAdapter<ChinaListItemAdapt
                             data.putInt(HoroUntils.SIGN_CHINA, data_cache.getSign_order());
                             data.putInt(HoroUntils.RESOURCE_CHINA, data_cache.getResource_image());
                             data.putString(HoroUntils.NAME_CHINA, data_cache.getShort_name());
-                            BroadcastManager.getInstance().open_fragment(context, data, 14);
+                            BroadcastManager.getInstance().open_fragment(context, data, MenuItemIdConstant.CHINA_DETAILS);
                         }
                     }
                 });

@@ -13,6 +13,8 @@ import com.bumptech.glide.Glide;
 import com.marshalchen.ultimaterecyclerview.UltimateRecyclerviewViewHolder;
 import com.marshalchen.ultimaterecyclerview.UltimateViewAdapter;
 import com.star.appcore.broadcast.BroadcastManager;
+import com.star.appcore.constant.BroadcastConstant;
+import com.star.appcore.constant.MenuItemIdConstant;
 
 import java.util.List;
 
@@ -79,8 +81,8 @@ public class HoroListItemAdapter extends UltimateViewAdapter<HoroListItemAdapter
                             data.putInt(HoroUntils.SIGN_HOROSCOPE, data_cache.getSign_order());
                             data.putInt(HoroUntils.RESOURCE_HOROSCOPE, data_cache.getResource_image());
                             data.putString(HoroUntils.NAME_HOROSCOPE, data_cache.getShort_name());
-                            BroadcastManager.getInstance().open_fragment(context, data, 11);
-                            BroadcastManager.getInstance().appcore_notify(context, new Bundle(), 102);
+                            BroadcastManager.getInstance().open_fragment(context, data, MenuItemIdConstant.HOROSCORPE_DETAILS);
+                            BroadcastManager.getInstance().appcore_notify(context, new Bundle(), BroadcastConstant.APPCORE_NOTIFY_UPDATE_SHOW_ADS);
                         }
                     }
                 });

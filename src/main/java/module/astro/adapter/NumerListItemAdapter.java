@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import com.marshalchen.ultimaterecyclerview.UltimateRecyclerviewViewHolder;
 import com.marshalchen.ultimaterecyclerview.UltimateViewAdapter;
 import com.star.appcore.broadcast.BroadcastManager;
+import com.star.appcore.constant.MenuItemIdConstant;
 
 import java.util.List;
 
@@ -87,7 +88,7 @@ public class NumerListItemAdapter extends UltimateViewAdapter<NumerListItemAdapt
                         Bundle bundle = new Bundle();
                         bundle.putInt("type_horoscope", id_type);
                         bundle.putInt("sign_horoscope", data_tmp.getSign_order());
-                        BroadcastManager.getInstance().open_fragment(context, bundle, 11);
+                        BroadcastManager.getInstance().open_fragment(context, bundle, MenuItemIdConstant.HOROSCORPE_DETAILS);
                     }
                 }
             });

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.marshalchen.ultimaterecyclerview.UltimateRecyclerviewViewHolder;
 import com.marshalchen.ultimaterecyclerview.UltimateViewAdapter;
 import com.star.appcore.broadcast.BroadcastManager;
+import com.star.appcore.constant.MenuItemIdConstant;
 
 import java.util.List;
 
@@ -89,7 +90,7 @@ public class OtherAdapter extends UltimateViewAdapter<OtherAdapter.RecyclerViewH
                             data_tmp.getId_item();
                         }
                         Bundle bundle = new Bundle();
-                        BroadcastManager.getInstance().open_fragment(context, bundle, 12);
+                        BroadcastManager.getInstance().open_fragment(context, bundle, MenuItemIdConstant.HOROSCORPE_CHOSE);
                     }
                 }
             });

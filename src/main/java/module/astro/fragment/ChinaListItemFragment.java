@@ -6,6 +6,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.star.appcore.broadcast.BroadcastManager;
+import com.star.appcore.constant.BroadcastConstant;
+import com.star.appcore.constant.MenuItemIdConstant;
 import com.star.appcore.fragment.BaseFragment;
 
 import mehdi.sakout.fancybuttons.FancyButton;
@@ -140,7 +142,7 @@ public class ChinaListItemFragment extends BaseFragment {
                     HoroUntils.can_click = false;
                     Bundle bundle = new Bundle();
                     bundle.putBoolean("is_china", true);
-                    BroadcastManager.getInstance().open_fragment(getActivity(), bundle, 15);
+                    BroadcastManager.getInstance().open_fragment(getActivity(), bundle, MenuItemIdConstant.NUMER_HOWFIND);
                 }
             }
         });
@@ -155,9 +157,9 @@ public class ChinaListItemFragment extends BaseFragment {
             int pos = index - 1 ;
             bundle.putInt("resource_china", get_resource(pos));
             bundle.putString("name_china", get_name(pos));
-            BroadcastManager.getInstance().open_fragment(getActivity(), bundle, 14);
+            BroadcastManager.getInstance().open_fragment(getActivity(), bundle, MenuItemIdConstant.CHINA_DETAILS);
             Bundle bundle1 = new Bundle();
-            BroadcastManager.getInstance().appcore_notify(getActivity(), bundle1, 102);
+            BroadcastManager.getInstance().appcore_notify(getActivity(), bundle1, BroadcastConstant.APPCORE_NOTIFY_UPDATE_SHOW_ADS);
         }
 
     }

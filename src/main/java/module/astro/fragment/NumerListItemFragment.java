@@ -6,6 +6,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.star.appcore.broadcast.BroadcastManager;
+import com.star.appcore.constant.BroadcastConstant;
+import com.star.appcore.constant.MenuItemIdConstant;
 import com.star.appcore.fragment.BaseFragment;
 
 import mehdi.sakout.fancybuttons.FancyButton;
@@ -118,7 +120,7 @@ public class NumerListItemFragment extends BaseFragment {
                 if(HoroUntils.can_click){
                    HoroUntils.can_click = false;
                     Bundle bundle = new Bundle();
-                    BroadcastManager.getInstance().open_fragment(getActivity(),bundle,15);
+                    BroadcastManager.getInstance().open_fragment(getActivity(),bundle,MenuItemIdConstant.NUMER_HOWFIND);
                 }
             }
         });
@@ -170,10 +172,10 @@ public class NumerListItemFragment extends BaseFragment {
             }
             bundle.putInt("resource_numer",resource);
             bundle.putString("name_numer","Number "+id_sign);
-            BroadcastManager.getInstance().open_fragment(getActivity(),bundle,13);
+            BroadcastManager.getInstance().open_fragment(getActivity(),bundle,MenuItemIdConstant.NUMER_DETAILS);
 
             Bundle bundle1 = new Bundle();
-            BroadcastManager.getInstance().appcore_notify(getActivity(), bundle1, 102);
+            BroadcastManager.getInstance().appcore_notify(getActivity(), bundle1, BroadcastConstant.APPCORE_NOTIFY_UPDATE_SHOW_ADS);
         }
     }
 

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.star.appcore.broadcast.BroadcastManager;
+import com.star.appcore.constant.BroadcastConstant;
 import com.star.appcore.fragment.BaseFragment;
 
 import java.util.Random;
@@ -67,7 +68,7 @@ public class TarotMonthlyFragment extends BaseFragment {
                         return;
                     }
                 }
-                BroadcastManager.getInstance().appcore_notify(getActivity(), new Bundle(), 102);
+                BroadcastManager.getInstance().appcore_notify(getActivity(), new Bundle(), BroadcastConstant.APPCORE_NOTIFY_UPDATE_SHOW_ADS);
                 findViewById(R.id.non_data).setVisibility(View.GONE);
                 result_btn.setClickable(false);
                 webView.loadDataWithBaseURL(null, TarotDailyFragment.putStyleForBody(result, getActivity()), "text/html", "utf-8", null);
@@ -79,7 +80,7 @@ public class TarotMonthlyFragment extends BaseFragment {
         chose_other_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                BroadcastManager.getInstance().appcore_notify(getActivity(), new Bundle(), 102);
+                BroadcastManager.getInstance().appcore_notify(getActivity(), new Bundle(), BroadcastConstant.APPCORE_NOTIFY_UPDATE_SHOW_ADS);
                 deal();
             }
         });

@@ -24,6 +24,7 @@ import com.squareup.okhttp.RequestBody;
 import com.squareup.okhttp.Response;
 import com.star.appcore.baseui.CustomProgressBar;
 import com.star.appcore.broadcast.BroadcastManager;
+import com.star.appcore.constant.BroadcastConstant;
 import com.star.appcore.fragment.BaseFragment;
 import com.star.appcore.utils.StringUtils;
 
@@ -199,7 +200,7 @@ public class TarotWeeklyFragment extends BaseFragment {
                         && chose_sun){
 
                     Bundle bundle = new Bundle();
-                    BroadcastManager.getInstance().appcore_notify(getActivity(),bundle, 102);
+                    BroadcastManager.getInstance().appcore_notify(getActivity(),bundle, BroadcastConstant.APPCORE_NOTIFY_UPDATE_SHOW_ADS);
 
                     update_view();
                 }
@@ -221,7 +222,7 @@ public class TarotWeeklyFragment extends BaseFragment {
                         && chose_sat
                         && chose_sun){
                     Bundle bundle = new Bundle();
-                    BroadcastManager.getInstance().appcore_notify(getActivity(),bundle, 102);
+                    BroadcastManager.getInstance().appcore_notify(getActivity(),bundle, BroadcastConstant.APPCORE_NOTIFY_UPDATE_SHOW_ADS);
 
                     update_view_default();
                 }

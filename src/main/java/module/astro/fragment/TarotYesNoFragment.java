@@ -24,6 +24,7 @@ import com.squareup.okhttp.RequestBody;
 import com.squareup.okhttp.Response;
 import com.star.appcore.baseui.CustomProgressBar;
 import com.star.appcore.broadcast.BroadcastManager;
+import com.star.appcore.constant.BroadcastConstant;
 import com.star.appcore.fragment.BaseFragment;
 import com.star.appcore.utils.StringUtils;
 
@@ -99,7 +100,7 @@ public class TarotYesNoFragment extends BaseFragment {
             public void onClick(View v) {
                 if(chose_true_false){
                     Bundle bundle = new Bundle();
-                    BroadcastManager.getInstance().appcore_notify(getActivity(), bundle, 102);
+                    BroadcastManager.getInstance().appcore_notify(getActivity(), bundle, BroadcastConstant.APPCORE_NOTIFY_UPDATE_SHOW_ADS);
                     update_view();
                 }else{
                     show_notice(chose_true_false);
@@ -113,7 +114,7 @@ public class TarotYesNoFragment extends BaseFragment {
             public void onClick(View v) {
                 if(chose_true_false){
                     Bundle bundle = new Bundle();
-                    BroadcastManager.getInstance().appcore_notify(getActivity(), bundle, 102);
+                    BroadcastManager.getInstance().appcore_notify(getActivity(), bundle, BroadcastConstant.APPCORE_NOTIFY_UPDATE_SHOW_ADS);
                     update_view_default();
                 }
             }

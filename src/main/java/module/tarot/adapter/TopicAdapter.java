@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.marshalchen.ultimaterecyclerview.UltimateRecyclerviewViewHolder;
 import com.marshalchen.ultimaterecyclerview.UltimateViewAdapter;
 import com.star.appcore.broadcast.BroadcastManager;
+import com.star.appcore.constant.MenuItemIdConstant;
 import com.star.loadimage.BitmapUtil;
 
 import java.util.ArrayList;
@@ -86,7 +87,7 @@ public class TopicAdapter extends UltimateViewAdapter<TopicAdapter.RecyclerViewH
                             ArrayList<TopicDetailsEntity> list = new ArrayList<>();
                             list.add(data_cache);
                             bundle.putSerializable("topic_details", list);
-                            BroadcastManager.getInstance().open_fragment(context,bundle, 21);
+                            BroadcastManager.getInstance().open_fragment(context,bundle, MenuItemIdConstant.TAROT_TOPIC_DETALIS);
                         }
                     }
                 });

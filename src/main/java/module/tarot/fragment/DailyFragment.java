@@ -23,6 +23,7 @@ import com.squareup.okhttp.RequestBody;
 import com.squareup.okhttp.Response;
 import com.star.appcore.baseui.CustomProgressBar;
 import com.star.appcore.broadcast.BroadcastManager;
+import com.star.appcore.constant.BroadcastConstant;
 import com.star.appcore.fragment.BaseFragment;
 import com.star.appcore.utils.StringUtils;
 
@@ -119,7 +120,7 @@ public class DailyFragment extends BaseFragment {
             public void onClick(View view) {
                 if(chose_love && chose_career && chose_wellness){
                     Bundle bundle = new Bundle();
-                    BroadcastManager.getInstance().appcore_notify(getActivity(), bundle, 102);
+                    BroadcastManager.getInstance().appcore_notify(getActivity(), bundle, BroadcastConstant.APPCORE_NOTIFY_UPDATE_SHOW_ADS);
                     update_view();
                 } else {
                     show_notice(chose_love,chose_career,chose_wellness);
@@ -133,7 +134,7 @@ public class DailyFragment extends BaseFragment {
             public void onClick(View view) {
                 if(chose_love && chose_career && chose_wellness){
                     Bundle bundle = new Bundle();
-                    BroadcastManager.getInstance().appcore_notify(getActivity(), bundle, 102);
+                    BroadcastManager.getInstance().appcore_notify(getActivity(), bundle, BroadcastConstant.APPCORE_NOTIFY_UPDATE_SHOW_ADS);
                     update_view_default();
                 }
             }

@@ -25,6 +25,7 @@ import com.squareup.okhttp.RequestBody;
 import com.squareup.okhttp.Response;
 import com.star.appcore.baseui.CustomProgressBar;
 import com.star.appcore.broadcast.BroadcastManager;
+import com.star.appcore.constant.BroadcastConstant;
 import com.star.appcore.fragment.BaseFragment;
 import com.star.appcore.utils.StringUtils;
 
@@ -167,7 +168,7 @@ public class WeeklyFragment extends BaseFragment {
             public void onClick(View view) {
                 if( chose_mon && chose_tue && chose_wed && chose_thu && chose_fri && chose_sat && chose_sun) {
                     Bundle bundle = new Bundle();
-                    BroadcastManager.getInstance().appcore_notify(getActivity(), bundle, 102);
+                    BroadcastManager.getInstance().appcore_notify(getActivity(), bundle, BroadcastConstant.APPCORE_NOTIFY_UPDATE_SHOW_ADS);
                     update_view();
                 } else {
                     show_notice(chose_mon, chose_tue, chose_wed, chose_thu, chose_fri, chose_sat, chose_sun);
@@ -181,7 +182,7 @@ public class WeeklyFragment extends BaseFragment {
             public void onClick(View view) {
                 if (chose_mon && chose_tue && chose_wed && chose_thu && chose_fri && chose_sat && chose_sun) {
                     Bundle bundle = new Bundle();
-                    BroadcastManager.getInstance().appcore_notify(getActivity(), bundle, 102);
+                    BroadcastManager.getInstance().appcore_notify(getActivity(), bundle, BroadcastConstant.APPCORE_NOTIFY_UPDATE_SHOW_ADS);
                     update_view_default();
                 }
             }

@@ -330,7 +330,7 @@ public class BaseAppCoreActivity extends BaseSwipeBackActivity {
             public void run() {
                 Bundle bundle = new Bundle();
                 bundle.putInt("type_horo", type_horo);
-                BroadcastManager.getInstance().open_fragment(BaseAppCoreActivity.this, bundle, 12);
+                BroadcastManager.getInstance().open_fragment(BaseAppCoreActivity.this, bundle, MenuItemIdConstant.HOROSCORPE_CHOSE);
             }
         }, 200);
     }
@@ -443,10 +443,10 @@ public class BaseAppCoreActivity extends BaseSwipeBackActivity {
 
     public void notify_action(int action, Bundle bundle) {
         switch (action) {
-            case 102:
+            case BroadcastConstant.APPCORE_NOTIFY_UPDATE_SHOW_ADS:
                 show_ads();
                 break;
-            case 106:
+            case BroadcastConstant.APPCORE_NOTIFY_ACTIVE_LEFT_RIGHT_MENU:
                 active_left_right_menu(true);
                 break;
             default:

@@ -14,6 +14,7 @@ import android.widget.Toast;
 
 import com.star.appcore.baseui.BaseLog;
 import com.star.appcore.broadcast.BroadcastManager;
+import com.star.appcore.constant.BroadcastConstant;
 import com.star.fragmentswipeback.DraggerCallback;
 import com.star.fragmentswipeback.DraggerPanel;
 import com.star.fragmentswipeback.DraggerPosition;
@@ -81,7 +82,7 @@ public abstract class BaseSlidingFragment extends Fragment {
                 try {
                     getFragmentManager().popBackStack();
                     try {
-                        BroadcastManager.getInstance().appcore_notify(getActivity(), new Bundle(), 106);
+                        BroadcastManager.getInstance().appcore_notify(getActivity(), new Bundle(), BroadcastConstant.APPCORE_NOTIFY_ACTIVE_LEFT_RIGHT_MENU);
                     }catch (Exception e){
                         BaseLog.e("", e.toString());
                     }
@@ -110,7 +111,7 @@ public abstract class BaseSlidingFragment extends Fragment {
         }
         draggerPanel.getDraggerView().closeFromCenterToRight();
         try {
-            BroadcastManager.getInstance().appcore_notify(getActivity(), new Bundle(), 106);
+            BroadcastManager.getInstance().appcore_notify(getActivity(), new Bundle(), BroadcastConstant.APPCORE_NOTIFY_ACTIVE_LEFT_RIGHT_MENU);
         }catch (Exception e){
             BaseLog.e("", e.toString());
         }
