@@ -118,13 +118,13 @@ public class HoroscopeDetailsActivity extends BaseActivity implements
 
         despcription = (TextView) findViewById(R.id.type_desc);
         String des;
-        if (type_day == 1) {
+        if (type_day == HoroscopeConstant.YESTERDAY_TYPE) {
             des = getResources().getString(R.string.yesterday_description);
-        } else if (type_day == 2) {
+        } else if (type_day == HoroscopeConstant.DAY_TYPE) {
             des = getResources().getString(R.string.day_description);
-        } else if (type_day == 3) {
+        } else if (type_day == HoroscopeConstant.TOMORROW_TYPE) {
             des = getResources().getString(R.string.tomorrow_description);
-        } else if (type_day == 4) {
+        } else if (type_day == HoroscopeConstant.WEEK_TYPE) {
             des = getResources().getString(R.string.week_description);
         } else {
             des = getResources().getString(R.string.month_description);

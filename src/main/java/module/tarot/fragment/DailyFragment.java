@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import androidx.appcompat.app.AlertDialog;
 import android.view.View;
+import android.view.WindowManager;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.ImageView;
@@ -170,7 +171,7 @@ public class DailyFragment extends BaseFragment {
             }
         });
         AlertDialog alert = builder1.create();
-        alert.getWindow().setSoftInputMode(5);
+        alert.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
         alert.show();
     }
 

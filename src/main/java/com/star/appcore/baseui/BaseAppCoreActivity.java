@@ -15,6 +15,7 @@ import android.os.Handler;
 import androidx.fragment.app.Fragment;
 import androidx.core.app.ShareCompat;
 import androidx.core.view.GravityCompat;
+import androidx.customview.widget.ViewDragHelper;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
@@ -354,7 +355,7 @@ public class BaseAppCoreActivity extends BaseSwipeBackActivity {
                 open_dialog_exit("Confirm Exit", "Thank you for using the application." + "\n"
                         + "Can you spend 5s to Rate app?", "EXIT", "Rate", "Don't show again");
             } else {
-                getSwipeBackLayout().setEdgeTrackingEnabled(1);
+                getSwipeBackLayout().setEdgeTrackingEnabled(ViewDragHelper.EDGE_LEFT);
                 scrollToFinishActivity();
             }
 
@@ -370,7 +371,7 @@ public class BaseAppCoreActivity extends BaseSwipeBackActivity {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 dialogInterface.dismiss();
-                getSwipeBackLayout().setEdgeTrackingEnabled(1);
+                getSwipeBackLayout().setEdgeTrackingEnabled(ViewDragHelper.EDGE_LEFT);
                 scrollToFinishActivity();
             }
         });
@@ -388,7 +389,7 @@ public class BaseAppCoreActivity extends BaseSwipeBackActivity {
             public void onClick(DialogInterface dialogInterface, int i) {
                 SharedPreferencesUtility.getInstance(BaseAppCoreActivity.this).putBoolean("is_rate", true);
                 dialogInterface.dismiss();
-                getSwipeBackLayout().setEdgeTrackingEnabled(1);
+                getSwipeBackLayout().setEdgeTrackingEnabled(ViewDragHelper.EDGE_LEFT);
                 scrollToFinishActivity();
 
             }
