@@ -22,15 +22,16 @@ public class NumerAdapter extends FragmentStatePagerAdapter {
     public Fragment getItem(int position) {
         Fragment fragment = new NumerListItemFragment();
         Bundle data = new Bundle();
+        // the period the service reads: 5 today, 1 tomorrow, 3 the week, 2 the month
         int id = 0;
         if (position == 0) {
-            id = HoroUntils.ID_NUMER_HOWFIND;
+            id = 5;
         } else if (position == 1) {
-            id = HoroUntils.ID_HOROSCOPE_OVERVIEW;
+            id = 1;
         } else if (position == 2) {
-            id = HoroUntils.ID_HOROSCOPE_LOVES;
+            id = 3;
         } else if (position == 3) {
-            id = HoroUntils.ID_HOROSCOPE_YEAR;
+            id = 2;
         }
         data.putInt(HoroUntils.TYPE_NUMER, id);
         fragment.setArguments(data);
