@@ -220,10 +220,8 @@ public class ChinaDetailsFragment extends BaseSlidingFragment {
 
 
             if (jsonArray != null && jsonArray.length() > 0) {
-                String str = "";
                 JSONObject j = jsonArray.getJSONObject(0);
-                str += "" + j.getString("MainContent").replaceAll("\n</p>", "");
-                final String str_show = str;
+                final String str_show = j.getString("MainContent").replaceAll("\n</p>", "");
                 if (!StringUtils.isEmptyString(str_show)) {
                     if (getActivity() != null) {
                         getActivity().runOnUiThread(new Runnable() {

@@ -244,14 +244,13 @@ public class HoroscopeDetailsFragment extends BaseSlidingFragment {
     public void get_from_git(final int id_type, final int id_sign) {
         if (cout_call_git == 0) {
             cout_call_git = 1;
-            String URL_String = "https://raw.githubusercontent.com/sampleuser/astro/master/Language1_Type0_Period" + id_type + "_Sign" + id_sign + ".txt";
-            final String finalURL_String = URL_String;
+            final String URL_String = "https://raw.githubusercontent.com/sampleuser/astro/master/Language1_Type0_Period" + id_type + "_Sign" + id_sign + ".txt";
             Thread thread = new Thread(new Runnable() {
                 public void run() {
                     String content = "";
                     HttpURLConnection urlConnection = null;
                     try {
-                        urlConnection = (HttpURLConnection) (new URL(finalURL_String).openConnection());
+                        urlConnection = (HttpURLConnection) (new URL(URL_String).openConnection());
                         urlConnection.setConnectTimeout(30000);
                         BufferedReader reader = new BufferedReader(new InputStreamReader(urlConnection.getInputStream()));
                         String inputLine;

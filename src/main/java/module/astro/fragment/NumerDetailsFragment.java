@@ -201,8 +201,7 @@ public class NumerDetailsFragment extends BaseSlidingFragment {
             if (arr_feering != null && arr_feering.length() > 0) {
                 final String des_feeling = arr_feering.getJSONObject(0).getString("MainContent");
 
-                String text_fo = "" + des_feeling.replaceAll("\n</p>", "");
-                final String body_font = text_fo;
+                final String body_font = des_feeling.replaceAll("\n</p>", "");
 
                 if (!StringUtils.isEmptyString(body_font)) {
                     if(getActivity() != null) {

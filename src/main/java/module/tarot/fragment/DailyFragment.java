@@ -232,8 +232,7 @@ public class DailyFragment extends BaseFragment {
 
     public void get_data_news( ) {
         MediaType JSON = MediaType.parse("application/json; charset=utf-8");
-        String str_param = "";
-        str_param = "{\"param\":{\n" +
+        String str_param = "{\"param\":{\n" +
                 "\"LanguageType\":"+String.valueOf(1)+",\n"+
                 "\"IsRandom\":"+String.valueOf(1)+"}\n"+
                 "}";
@@ -292,7 +291,7 @@ public class DailyFragment extends BaseFragment {
         String content_html = StringUtils.changeStyleHtml(content, context);
         String myContent = StringUtils.readFileFromAssets(TEMPLATE_SHOW_WEBVIEW, context);
         return myContent
-                .replace(COLOR_BACKGROUND_WEBVIEW, "#" + "FFFFFF" + "FF")
+                .replace(COLOR_BACKGROUND_WEBVIEW, "#FFFFFFFF")
                 .replace(COLOR_TEXT_WEBVIEW, context.getString(R.string.color_text_webview))
                 .replace(BODY_WEBVIEW, content_html)
                 .replace(TITLE_WEBVIEW, "")
