@@ -41,7 +41,7 @@ public class HoroscopeDetailsActivity extends BaseActivity implements
     private int type_day;
     private TextView despcription;
     private TextView name_horoscope;
-    private WebView rv;
+    private WebView webView;
     private ImageView share_face;
     private ImageView rate_app;
     private ImageView btn_back;
@@ -70,9 +70,9 @@ public class HoroscopeDetailsActivity extends BaseActivity implements
         Intent intent = getIntent();
         type_horoscope = intent.getIntExtra("type_horoscope", 0);
         type_day = intent.getIntExtra("type_date", 0);
-        rv = (WebView) findViewById(R.id.webview);
-        rv.getSettings().setJavaScriptEnabled(false);
-        rv.setWebViewClient(new MyWebViewClient());
+        webView = (WebView) findViewById(R.id.webview);
+        webView.getSettings().setJavaScriptEnabled(false);
+        webView.setWebViewClient(new MyWebViewClient());
         progressBar = (CustomProgressBar) findViewById(R.id.progress);
         progressBar.showLoading();
         progressBar.setOnClickTimeoutRefresh(new View.OnClickListener() {
@@ -154,7 +154,7 @@ public class HoroscopeDetailsActivity extends BaseActivity implements
             if (((HoroscopeGetDataTask) action).getData() != null && ((HoroscopeGetDataTask) action).getData().length() > 10) {
                 progressBar.dismissLoading();
                 String text = putStyleForBody(((HoroscopeGetDataTask) action).getData(), this);
-                rv.loadDataWithBaseURL(null, text, "text/html", "utf-8", null);
+                webView.loadDataWithBaseURL(null, text, "text/html", "utf-8", null);
             }
 
         }
@@ -204,8 +204,7 @@ public class HoroscopeDetailsActivity extends BaseActivity implements
 
     }
 
-    public void share_image(boolean _iscapture) {
-        final boolean iscapture = _iscapture;
+    public void share_image(final boolean iscapture) {
         runOnUiThread(new Runnable() {
 
             @Override
