@@ -220,8 +220,7 @@ public class ChinaDetailsFragment extends BaseSlidingFragment {
 
 
             if (jsonArray != null && jsonArray.length() > 0) {
-                JSONObject j = jsonArray.getJSONObject(0);
-                final String str_show = j.getString("MainContent").replaceAll("\n</p>", "");
+                final String str_show = jsonArray.getJSONObject(0).getString("MainContent").replaceAll("\n</p>", "");
                 if (!StringUtils.isEmptyString(str_show)) {
                     if (getActivity() != null) {
                         getActivity().runOnUiThread(new Runnable() {

@@ -191,13 +191,13 @@ public class HoroscopeDetailsFragment extends BaseSlidingFragment {
         }
     }
 
-    private void onApiResponse(String object, boolean from_git) {
+    private void onApiResponse(String responseData, boolean from_git) {
         try {
             JSONArray array;
             if (from_git) {
-                array = new JSONObject(object).getJSONArray("Data");
+                array = new JSONObject(responseData).getJSONArray("Data");
             } else {
-                array = new JSONObject(object).getJSONObject("GetHoroscopeDataResult").getJSONArray("Data");
+                array = new JSONObject(responseData).getJSONObject("GetHoroscopeDataResult").getJSONArray("Data");
             }
             if (array != null && array.length() > 0) {
                 String content = "";
@@ -215,12 +215,12 @@ public class HoroscopeDetailsFragment extends BaseSlidingFragment {
                 }
                 if (!StringUtils.isEmptyString(content)) {
                     if (getActivity() != null) {
-                        final String jsonObj = content;
+                        final String body = content;
                         getActivity().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
                                 progressBar.dismissLoading();
-                                webView.loadDataWithBaseURL(null, putStyleForBody(jsonObj, getActivity()), "text/html", "utf-8", null);
+                                webView.loadDataWithBaseURL(null, putStyleForBody(body, getActivity()), "text/html", "utf-8", null);
                                 webView.setVisibility(View.VISIBLE);
                             }
                         });

@@ -194,8 +194,8 @@ public class NumerDetailsFragment extends BaseSlidingFragment {
                 arr_feering = obj_git.getJSONArray("Data");
             }else {
                 JSONObject obj = new JSONObject(responseData);
-                JSONObject cods = obj.getJSONObject("GetHoroscopeDataResult");
-                arr_feering = cods.getJSONArray("Data");
+                JSONObject result = obj.getJSONObject("GetHoroscopeDataResult");
+                arr_feering = result.getJSONArray("Data");
             }
 
             if (arr_feering != null && arr_feering.length() > 0) {
